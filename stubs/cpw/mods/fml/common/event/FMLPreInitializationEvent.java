@@ -1,0 +1,6 @@
+// Stand-in for Forge's pre-initialisation event (Minecraft 1.7.10); not the game.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}

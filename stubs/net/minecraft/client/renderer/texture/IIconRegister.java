@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's IIconRegister; not the game.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister
+{
+	// Registers a texture and returns its icon.
+	IIcon func_94245_a(String name);
+}
