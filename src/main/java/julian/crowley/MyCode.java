@@ -4,7 +4,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import julian.crowley.MyBlocks.BaseBlock;
-import julian.crowley.MyItems.BaseArmor;
+import julian.crowley.MyItems.LegendArmor;
 import julian.crowley.MyItems.BaseItem;
 import julian.crowley.MyItems.BaseSword;
 import julian.crowley.MyItems.bow1;
@@ -47,7 +47,7 @@ public class MyCode
 	public static Item bootsLegend;
 
 	/**
-	 * Runs when the class loads, so ARMOR exists before MyItems() passes it to BaseArmor. The four
+	 * Runs when the class loads, so ARMOR exists before MyItems() passes it to LegendArmor. The four
 	 * reduction values are ints; the largest, 800000000, is below Integer.MAX_VALUE (2147483647).
 	 */
 	public static ItemArmor.ArmorMaterial ARMOR = EnumHelper.addArmorMaterial("coreMaterial", -1, new int[]{300000000, 800000000, 600000000, 300000000}, 10);
@@ -172,7 +172,7 @@ public class MyCode
 	}
 	
 	public static void MyItems(){
-		// The string passed here is "5", and every BaseArmor below also gets 5 as its second
+		// The string passed here is "5", and every LegendArmor below also gets 5 as its second
 		// argument.
 		RenderingRegistry.addNewArmourRendererPrefix("5");
 
@@ -199,13 +199,13 @@ public class MyCode
 		
 		// The third argument runs 0 to 3 in helmet, chestplate, leggings, boots order, matching
 		// the field names.
-		helmetLegend	 = new BaseArmor(ARMOR, 5, 0).func_77655_b("helmetLegend").func_77637_a(CreativeTabs.field_78037_j);
+		helmetLegend	 = new LegendArmor(ARMOR, 5, 0).func_77655_b("helmetLegend").func_77637_a(CreativeTabs.field_78037_j);
 		GameRegistry.registerItem(helmetLegend, "helmetLegend");
-		chestplateLegend = new BaseArmor(ARMOR, 5, 1).func_77655_b("chestplateLegend").func_77637_a(CreativeTabs.field_78037_j);
+		chestplateLegend = new LegendArmor(ARMOR, 5, 1).func_77655_b("chestplateLegend").func_77637_a(CreativeTabs.field_78037_j);
 		GameRegistry.registerItem(chestplateLegend, "chestplateLegend");
-		legsLegend       = new BaseArmor(ARMOR, 5, 2).func_77655_b("legsLegend").func_77637_a(CreativeTabs.field_78037_j);
+		legsLegend       = new LegendArmor(ARMOR, 5, 2).func_77655_b("legsLegend").func_77637_a(CreativeTabs.field_78037_j);
 		GameRegistry.registerItem(legsLegend, "legsLegend");
-		bootsLegend      = new BaseArmor(ARMOR, 5, 3).func_77655_b("bootsLegend").func_77637_a(CreativeTabs.field_78037_j);
+		bootsLegend      = new LegendArmor(ARMOR, 5, 3).func_77655_b("bootsLegend").func_77637_a(CreativeTabs.field_78037_j);
 		GameRegistry.registerItem(bootsLegend, "bootsLegend");
 	}
 }

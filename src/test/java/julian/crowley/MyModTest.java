@@ -3,6 +3,7 @@ package julian.crowley;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Scanner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,13 +24,18 @@ import julian.crowley.client.ClientProxy;
 import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class MyModTest
 {
+	private static final String[] PIECES = {"helmetLegend", "chestplateLegend", "legsLegend", "bootsLegend"};
+
 	// The game loads the mod once; every test reads what that one load registered.
 	@BeforeClass
 	public static void load() throws Exception
@@ -104,6 +111,91 @@ public class MyModTest
 		}
 		assertTrue(ore > 0);
 		assertEquals(world.blocks, generateChunkOneOne(42).blocks);
+	}
+
+	@Test
+	public void legendArmourGivesItsSheetAndItsOwnIcon()
+	{
+		String[] sheets = {"tutorial_1", "tutorial_1", "tutorial_2", "tutorial_1"};
+		String[] icons = {"helmet", "chestplate", "leggings", "boots"};
+		ItemStack orb = new ItemStack(GameRegistry.items.get("Core Orb"));
+		for(int i = 0; i < 4; i++)
+		{
+			Item piece = GameRegistry.items.get(PIECES[i]);
+			assertEquals("yourmodsname:textures/armor/" + sheets[i] + ".png", piece.getArmorTexture(new ItemStack(piece), null, 0, null));
+			assertNull(piece.getArmorTexture(orb, null, 0, null));
+			assertEquals(Arrays.asList("yourmodsname:tutorial_" + icons[i]), iconNames(piece));
+		}
+	}
+
+	@Test
+	public void holdingThatVeryLegendStackGivesRegeneration()
+	{
+		for(String name : PIECES)
+		{
+			ItemStack stack = new ItemStack(GameRegistry.items.get(name));
+			assertEquals(name, Arrays.asList(10), potionsWhileHolding(stack, stack));
+			assertEquals(name, Arrays.asList(), potionsWhileHolding(stack, new ItemStack(stack.func_77973_b())));
+			assertEquals(name, Arrays.asList(), potionsWhileHolding(stack, null));
+		}
+	}
+
+	@Test
+	public void everyNamedTextureAndNameHasItsFile()
+	{
+		List<String> langKeys = new ArrayList<String>();
+		Scanner lang = new Scanner(MyModTest.class.getResourceAsStream("/assets/yourmodsname/lang/en_US.lang"), "UTF-8");
+		while(lang.hasNextLine())
+		{
+			langKeys.add(lang.nextLine().split("=")[0]);
+		}
+		for(Block block : GameRegistry.blocks.values())
+		{
+			assertAsset(block.textureName, "textures/blocks/%s.png");
+			assertTrue(block.name, langKeys.contains("tile." + block.name + ".name"));
+		}
+		for(Item item : GameRegistry.items.values())
+		{
+			for(String icon : iconNames(item))
+			{
+				assertAsset(icon, "textures/items/%s.png");
+			}
+			assertAsset(item.getArmorTexture(new ItemStack(item), null, 0, null), "%s");
+			assertTrue(item.func_77658_a(), langKeys.contains(item.func_77658_a() + ".name"));
+		}
+	}
+
+	private static void assertAsset(String name, String path)
+	{
+		if(name != null && name.startsWith("yourmodsname:"))
+		{
+			assertNotNull(name, MyModTest.class.getResource("/assets/yourmodsname/" + String.format(path, name.substring(13))));
+		}
+	}
+
+	// The names that the item registers through the game's icon register.
+	private static List<String> iconNames(Item item)
+	{
+		final List<String> names = new ArrayList<String>();
+		item.func_94581_a(name -> {
+			names.add(name);
+			return () -> name;
+		});
+		return names;
+	}
+
+	// The ids of the potions that a player holding held gets from stack's tick in the inventory.
+	private static List<Integer> potionsWhileHolding(ItemStack stack, ItemStack held)
+	{
+		EntityPlayer player = new EntityPlayer();
+		player.heldItem = held;
+		stack.func_77973_b().func_77663_a(stack, null, player, 0, true);
+		List<Integer> ids = new ArrayList<Integer>();
+		for(PotionEffect effect : player.effects)
+		{
+			ids.add(effect.potionId);
+		}
+		return ids;
 	}
 
 	// Stone on every other block of chunk 1, 1 and the chunks around it, then chunk 1, 1 handed to
