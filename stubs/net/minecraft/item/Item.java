@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 public class Item
 {
-	public int maxStackSize = 64;
+	public int maxStackSize;
 	public int maxDamage;
 	public CreativeTabs tab;
 	public String name;

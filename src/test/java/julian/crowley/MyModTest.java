@@ -40,10 +40,7 @@ public class MyModTest
 	@BeforeClass
 	public static void load() throws Exception
 	{
-		if(MyMod.proxy == null)
-		{
-			Main.load("julian.crowley.MyMod");
-		}
+		Main.load("julian.crowley.MyMod");
 	}
 
 	@Test
