@@ -134,6 +134,7 @@ public class MyModTest
 			assertEquals(name, Arrays.asList(10), potionsWhileHolding(stack, stack));
 			assertEquals(name, Arrays.asList(), potionsWhileHolding(stack, new ItemStack(stack.func_77973_b())));
 			assertEquals(name, Arrays.asList(), potionsWhileHolding(stack, null));
+			assertEquals(name, 2, healsInHundredTicks(stack));
 		}
 	}
 
@@ -187,12 +188,30 @@ public class MyModTest
 		EntityPlayer player = new EntityPlayer();
 		player.heldItem = held;
 		stack.func_77973_b().func_77663_a(stack, null, player, 0, true);
-		List<Integer> ids = new ArrayList<Integer>();
-		for(PotionEffect effect : player.effects)
+		return new ArrayList<Integer>(player.effects.keySet());
+	}
+
+	// Heals from regeneration while a player holds stack for 100 ticks. As in the game, each tick
+	// regeneration heals when its remaining duration is a multiple of 50, then counts down.
+	private static int healsInHundredTicks(ItemStack stack)
+	{
+		EntityPlayer player = new EntityPlayer();
+		player.heldItem = stack;
+		int heals = 0;
+		for(int tick = 0; tick < 100; tick++)
 		{
-			ids.add(effect.potionId);
+			stack.func_77973_b().func_77663_a(stack, null, player, 0, true);
+			PotionEffect effect = player.effects.remove(10);
+			if(effect != null)
+			{
+				heals += effect.duration % 50 == 0 ? 1 : 0;
+				if(effect.duration > 1)
+				{
+					player.effects.put(10, new PotionEffect(10, effect.duration - 1));
+				}
+			}
 		}
-		return ids;
+		return heals;
 	}
 
 	// Stone on every other block of chunk 1, 1 and the chunks around it, then chunk 1, 1 handed to

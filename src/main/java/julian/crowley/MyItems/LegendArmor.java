@@ -94,10 +94,11 @@ public class LegendArmor extends ItemArmor
 		EntityPlayer player = (EntityPlayer)entity;
 		ItemStack equipped = player.func_71045_bC();
 		// Identity check, so only this exact stack instance counts, not an equal copy.
-		if(equipped == stack)
+		if(equipped == stack && !player.func_70644_a(Potion.field_76428_l))
 		{
-			// Duration is 1 tick, so the effect lasts only while this keeps being reapplied.
-			player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 1));
+			// Regeneration heals when its remaining duration is a multiple of 50 ticks, so it lasts 50
+			// ticks and is given again once it has run out: one heal each 50 ticks while held.
+			player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 50));
 		}
 	}
 }
