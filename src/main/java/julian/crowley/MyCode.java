@@ -72,9 +72,8 @@ public class MyCode
 		GameRegistry.registerBlock(coreGlass, "Core Glass");
 		spiralCoreGlass = new BaseBlock (Material.field_151592_s).func_149711_c(0.0F).func_149663_c("Spiral Core Glass").func_149647_a(CreativeTabs.field_78031_c).func_149658_d("yourmodsname:spiralCoreGlass");
 		GameRegistry.registerBlock(spiralCoreGlass, "Spiral Core Glass");
-		MyOreGenerator ore_gen = new MyOreGenerator();
 		// The generator is registered with weight 0.
-		GameRegistry.registerWorldGenerator(ore_gen, 0);
+		GameRegistry.registerWorldGenerator(new MyOreGenerator(), 0);
 	}
 	
 	/**
