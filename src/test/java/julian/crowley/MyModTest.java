@@ -29,12 +29,14 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class MyModTest
 {
 	private static final String[] PIECES = {"helmetLegend", "chestplateLegend", "legsLegend", "bootsLegend"};
+	private static final int REGENERATION = Potion.field_76428_l.func_76396_c();
 
 	// The game loads the mod once; every test reads what that one load registered.
 	@BeforeClass
@@ -86,8 +88,8 @@ public class MyModTest
 	public void diamondChestplateRecipeIsEnchanted()
 	{
 		Map<Enchantment, Integer> enchantments = recipeFor(GameRegistry.shaped, Items.field_151163_ad).output.enchantments;
-		assertEquals(127, (int)enchantments.get(Enchantment.field_77332_c));
-		assertEquals(127, (int)enchantments.get(Enchantment.field_77347_r));
+		assertEquals(Byte.MAX_VALUE, (int)enchantments.get(Enchantment.field_77332_c));
+		assertEquals(Byte.MAX_VALUE, (int)enchantments.get(Enchantment.field_77347_r));
 	}
 
 	@Test
@@ -131,7 +133,7 @@ public class MyModTest
 		for(String name : PIECES)
 		{
 			ItemStack stack = new ItemStack(GameRegistry.items.get(name));
-			assertEquals(name, Arrays.asList(10), potionsWhileHolding(stack, stack));
+			assertEquals(name, Arrays.asList(REGENERATION), potionsWhileHolding(stack, stack));
 			assertEquals(name, Arrays.asList(), potionsWhileHolding(stack, new ItemStack(stack.func_77973_b())));
 			assertEquals(name, Arrays.asList(), potionsWhileHolding(stack, null));
 			assertEquals(name, 2, healsInHundredTicks(stack));
@@ -167,7 +169,7 @@ public class MyModTest
 	{
 		if(name != null && name.startsWith("yourmodsname:"))
 		{
-			assertNotNull(name, MyModTest.class.getResource("/assets/yourmodsname/" + String.format(path, name.substring(13))));
+			assertNotNull(name, MyModTest.class.getResource("/assets/yourmodsname/" + String.format(path, name.substring("yourmodsname:".length()))));
 		}
 	}
 
@@ -201,13 +203,13 @@ public class MyModTest
 		for(int tick = 0; tick < 100; tick++)
 		{
 			stack.func_77973_b().func_77663_a(stack, null, player, 0, true);
-			PotionEffect effect = player.effects.remove(10);
+			PotionEffect effect = player.effects.remove(REGENERATION);
 			if(effect != null)
 			{
 				heals += effect.duration % 50 == 0 ? 1 : 0;
 				if(effect.duration > 1)
 				{
-					player.effects.put(10, new PotionEffect(10, effect.duration - 1));
+					player.effects.put(REGENERATION, new PotionEffect(REGENERATION, effect.duration - 1));
 				}
 			}
 		}
